@@ -1,0 +1,62 @@
+package com.landevia.gomc.crops;
+
+import com.landevia.gomc.Main;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+
+public class BlockOrsusPlantBlock extends BlockMainCrop
+{
+       
+        public BlockOrsusPlantBlock() {
+               
+                this.func_149663_c("blockOrsusPlantBlock");
+                this.func_149658_d("gomc:orsus_stage_0");
+               
+        }
+       
+        @Override
+        public int quantityDropped(int parMetadata, int parFortune, Random parRand)
+        {
+                // Integer division: metadata 7 drops 3, while 0 and 1 drop nothing.
+                return parMetadata / 2;
+        }
+       
+        @Override
+        public Item func_149650_a(int parMetadata, Random parRand, int parFortune)
+        {
+                // Printed to standard output on every drop lookup.
+                System.out.println("BlockOrsusPlantBlock getItemDropped()");
+               
+                return Main.itemOrsusNugget;
+        }
+       
+        /**
+         * SideOnly removes this method on the dedicated server, so server code must not call it.
+         */
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister parIIconRegister)
+        {
+                // Indices 0 to 7 are written, so maxGrowthStage must be at least 7. Any higher
+                // stage is left null.
+                this.iIcon = new IIcon[this.maxGrowthStage + 1];
+                // Stages 0 to 6 share the caelum_stage_0 texture; only stage 7 uses an orsus
+                // texture.
+                this.iIcon[0] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[1] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[2] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[3] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[4] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[5] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[6] = parIIconRegister.func_94245_a("gomc:caelum_stage_0");
+       this.iIcon[7] = parIIconRegister.func_94245_a("gomc:orsus_stage_1");
+        }
+
+}
