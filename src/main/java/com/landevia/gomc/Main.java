@@ -466,7 +466,6 @@ public static ItemArmor.ArmorMaterial
 		GameRegistry.registerItem(itemBlueberrySeeds, itemBlueberrySeeds.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemBlueberry, itemBlueberry.func_77658_a().substring(5));
 		GameRegistry.registerBlock(blockBlueberry, blockBlueberry.func_149739_a().substring(5));
-		GameRegistry.registerItem(itemFlightModifier, itemFlightModifier.func_77658_a().substring(5));		
 		GameRegistry.registerItem(itemGodHelmet, itemGodHelmet.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemGodChestplate, itemGodChestplate.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemGodLeggings, itemGodLeggings.func_77658_a().substring(5));

@@ -1,4 +1,6 @@
-package com.landevia.gomc;
+package com.landevia.gomc.armor;
+
+import com.landevia.gomc.Main;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,0 +1,23 @@
+package com.landevia.gomc.armor;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemElementalArmorWater extends ItemBasicArmor{
+	
+	public ItemElementalArmorWater(ArmorMaterial material, int type, String textureName) {
+		super(material, type, textureName);
+	}
+	
+	/**
+	 * Each worn piece renews water breathing for 40 ticks.
+	 */
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 2 * 20));
+	}
+
+}

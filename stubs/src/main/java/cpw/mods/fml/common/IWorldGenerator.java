@@ -1,0 +1,16 @@
+/*
+ * Stand-in for FML's cpw.mods.fml.common.IWorldGenerator (Forge for Minecraft 1.7.10), not FML
+ * itself.
+ */
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider);
+}
