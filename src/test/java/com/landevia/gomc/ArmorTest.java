@@ -1,0 +1,147 @@
+package com.landevia.gomc;
+
+import static com.landevia.gomc.FoodTest.assertEffect;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+
+class ArmorTest {
+
+	private final World world = new World(0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		LoadedMod.load();
+	}
+
+	@Test
+	void eachWornPieceRenewsItsEffects() {
+		assertGives(Main.itemChaosHelmet, Potion.field_76439_r, 0, 300);
+		assertGives(Main.itemChaosChestplate, Potion.field_76422_e, 1, 40);
+		assertGives(Main.itemChaosLeggings, Potion.field_76430_j, 3, 40);
+		assertGives(Main.itemChaosBoots, Potion.field_76426_n, 2, 40);
+		assertGives(Main.itemOrderHelmet, Potion.field_76428_l, 0, 300);
+		assertGives(Main.itemOrderChestplate, Potion.field_76420_g, 4, 40);
+		assertGives(Main.itemOrderLeggings, Potion.field_76430_j, 3, 40);
+		assertGives(Main.itemOrderBoots, Potion.field_76429_m, 3, 40);
+		assertGives(Main.itemCaelumHelmet, Potion.field_76439_r, 0, 300);
+		assertGives(Main.itemCaelumChestplate, Potion.field_76429_m, 2, 40);
+		assertGives(Main.itemCaelumLeggings, Potion.field_76430_j, 3, 40);
+		assertGives(Main.itemCaelumBoots, Potion.field_76424_c, 2, 40);
+		assertGives(Main.itemGodHelmet, Potion.field_76428_l, 0, 300);
+		assertGives(Main.itemGodChestplate, Potion.field_76420_g, 10, 40);
+		assertGives(Main.itemGodLeggings, Potion.field_76430_j, 3, 40);
+		// Any God piece gives night vision, haste and fire resistance besides its own effect.
+		EntityPlayer player = assertGives(Main.itemGodBoots, Potion.field_76429_m, 9, 40);
+		assertEffect(player, Potion.field_76439_r, 0, 300);
+		assertEffect(player, Potion.field_76422_e, 2, 40);
+		assertEffect(player, Potion.field_76426_n, 2, 40);
+		for (Item piece : new Item[] {Main.itemInfernumHelmet, Main.itemInfernumChestplate, Main.itemInfernumLeggings,
+				Main.itemInfernumBoots, Main.itemFireHelmet, Main.itemFireChestplate, Main.itemFireLeggings,
+				Main.itemFireBoots}) {
+			assertGives(piece, Potion.field_76426_n, 0, 40);
+		}
+		for (Item piece : new Item[] {Main.itemWaterHelmet, Main.itemWaterChestplate, Main.itemWaterLeggings, Main.itemWaterBoots}) {
+			assertGives(piece, Potion.field_76427_o, 0, 40);
+		}
+		for (Item piece : new Item[] {Main.itemEarthHelmet, Main.itemEarthChestplate, Main.itemEarthLeggings, Main.itemEarthBoots}) {
+			assertGives(piece, Potion.field_76429_m, 0, 40);
+		}
+		for (Item piece : new Item[] {Main.itemAirHelmet, Main.itemAirChestplate, Main.itemAirLeggings, Main.itemAirBoots}) {
+			assertGives(piece, Potion.field_76430_j, 0, 40);
+		}
+	}
+
+	@Test
+	void fullGodAndCaelumFlyingSetsGiveFlightUntilBroken() {
+		assertFlightUntilBroken(new Item[] {Main.itemGodHelmet, Main.itemGodChestplate, Main.itemGodLeggings,
+				Main.itemGodBoots}, Main.itemChaosHelmet);
+		assertFlightUntilBroken(new Item[] {Main.itemCaelumFlyingHelmet, Main.itemCaelumFlyingChestplate,
+				Main.itemCaelumFlyingLeggings, Main.itemCaelumFlyingBoots}, Main.itemCaelumHelmet);
+	}
+
+	@Test
+	void eachPieceGivesItsSetsTexture() {
+		Object[][] sets = {{"ChaosArmor", Main.itemChaosHelmet, Main.itemChaosLeggings},
+				{"OrderArmor", Main.itemOrderHelmet, Main.itemOrderLeggings},
+				{"CaelumArmor", Main.itemCaelumHelmet, Main.itemCaelumLeggings},
+				{"CaelumArmor", Main.itemCaelumFlyingHelmet, Main.itemCaelumFlyingLeggings},
+				{"GodArmor", Main.itemGodHelmet, Main.itemGodLeggings},
+				{"OrsusArmor", Main.itemOrsusHelmet, Main.itemOrsusLeggings},
+				{"WeakOrsusArmor", Main.itemWeakOrsusHelmet, Main.itemWeakOrsusLeggings},
+				{"InfernumArmor", Main.itemInfernumHelmet, Main.itemInfernumLeggings},
+				{"SteelArmor", Main.itemSteelHelmet, Main.itemSteelLeggings},
+				{"FireArmor", Main.itemFireHelmet, Main.itemFireLeggings},
+				{"WaterArmor", Main.itemWaterHelmet, Main.itemWaterLeggings},
+				{"EarthArmor", Main.itemEarthHelmet, Main.itemEarthLeggings},
+				{"AirArmor", Main.itemAirHelmet, Main.itemAirLeggings}};
+		for (Object[] set : sets) {
+			assertEquals("gomc:textures/models/armor/" + set[0] + "_1.png", texture((Item) set[1]));
+			assertEquals("gomc:textures/models/armor/" + set[0] + "_2.png", texture((Item) set[2]));
+		}
+	}
+
+	private static String texture(Item piece) {
+		return piece.getArmorTexture(new ItemStack(piece), new EntityPlayer(), 0, null);
+	}
+
+	/** A new player wearing the one piece has the effect after the piece's tick. */
+	private EntityPlayer assertGives(Item piece, Potion potion, int amplifier, int duration) {
+		EntityPlayer player = new EntityPlayer();
+		wear(player, piece);
+		tick(player);
+		assertEffect(player, potion, amplifier, duration);
+		return player;
+	}
+
+	private void assertFlightUntilBroken(Item[] set, Item other) {
+		EntityPlayer player = new EntityPlayer();
+		for (Item piece : set) {
+			wear(player, piece);
+		}
+		player.field_70143_R = 5;
+		tick(player);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertEquals(0, player.field_70143_R);
+
+		// Broken by an empty slot.
+		player.field_71075_bZ.field_75100_b = true;
+		player.func_70062_b(1, null);
+		tick(player);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+
+		// Broken by another item in a slot.
+		wear(player, set[3]);
+		tick(player);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		wear(player, other);
+		tick(player);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+	}
+
+	/** Puts the piece in its armour slot: helmet 3 down to boots 0. */
+	private static void wear(EntityPlayer player, Item piece) {
+		player.func_70062_b(4 - ((ItemArmor) piece).field_77881_a, new ItemStack(piece));
+	}
+
+	/** One tick of the host: each worn piece's onArmorTick. */
+	private void tick(EntityPlayer player) {
+		for (int slot = 0; slot < 4; slot++) {
+			ItemStack stack = player.func_82169_q(slot);
+			if (stack != null) {
+				stack.func_77973_b().onArmorTick(world, player, stack);
+			}
+		}
+	}
+}
