@@ -1,23 +1,12 @@
 package com.landevia.gomc.armor;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
-
-public class ItemInfernumArmor extends ItemBasicArmor{
+/**
+ * Each worn piece renews fire resistance for 40 ticks, as a piece of the Fire set does.
+ */
+public class ItemInfernumArmor extends ItemElementalArmorFire{
 	
 	public ItemInfernumArmor(ArmorMaterial material, int type, String textureName) {
 		super(material, type, textureName);
-	}
-	
-	/**
-	 * Each worn piece renews fire resistance for 40 ticks.
-	 */
-	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 2 * 20));
 	}
 
 }

@@ -44,8 +44,9 @@ public class World implements IBlockAccess {
 
 	/** setBlock */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), meta);
+		List<Integer> position = Arrays.asList(x, y, z);
+		blocks.put(position, block);
+		metadata.put(position, meta);
 		return true;
 	}
 

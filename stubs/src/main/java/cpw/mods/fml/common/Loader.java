@@ -5,7 +5,6 @@
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -13,8 +12,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
@@ -53,15 +50,11 @@ public class Loader {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		int itemForms = 0;
-		for (Item item : GameRegistry.items().values()) {
-			if (item instanceof ItemBlock) {
-				itemForms++;
-			}
-		}
+		// Each registered block brought one item form into the item registry.
+		int blocks = GameRegistry.blocks().size();
 		System.out.println("Loaded " + mod.modid() + ": " + mod.name() + " " + mod.version());
-		System.out.println("items: " + (GameRegistry.items().size() - itemForms) + ", blocks: "
-				+ GameRegistry.blocks().size() + " (with " + itemForms + " item forms)");
+		System.out.println("items: " + (GameRegistry.items().size() - blocks) + ", blocks: " + blocks
+				+ " (with " + blocks + " item forms)");
 		System.out.println("recipes: " + GameRegistry.shapedRecipes().size() + " shaped, "
 				+ GameRegistry.shapelessRecipes().size() + " shapeless; smelting: "
 				+ GameRegistry.smelting().size());
