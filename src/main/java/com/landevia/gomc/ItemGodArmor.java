@@ -63,8 +63,8 @@ public class ItemGodArmor extends ItemArmor
 		player.func_70690_d(new PotionEffect(
 				Potion.field_76426_n.field_76415_H, 40, 2));
 		
-		// Checked from any worn God piece. An empty slot skips both branches, leaving
-		// field_75101_c and field_75100_b as they were.
+		// Checked from any worn God piece. Outside creative mode, an empty slot or another item
+		// clears field_75101_c and field_75100_b.
 		if (player.func_82169_q(3) != null
 				&& player.func_82169_q(2) != null
 				&& player.func_82169_q(1) != null
@@ -85,14 +85,19 @@ public class ItemGodArmor extends ItemArmor
 				player.field_70143_R = 0.0F;
 			}
 			
-			if(helmet.func_77973_b() != Main.itemGodHelmet ||
+			if(!player.field_71075_bZ.field_75098_d && (helmet.func_77973_b() != Main.itemGodHelmet ||
 					chestplate.func_77973_b() != Main.itemGodChestplate ||
 					leggings.func_77973_b() != Main.itemGodLeggings ||
-					boots.func_77973_b() != Main.itemGodBoots)
+					boots.func_77973_b() != Main.itemGodBoots))
 			{
 				player.field_71075_bZ.field_75101_c = false;
 				player.field_71075_bZ.field_75100_b = false;
 			}
+		}
+		else if (!player.field_71075_bZ.field_75098_d)
+		{
+			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75100_b = false;
 		}
 	}
 

@@ -64,10 +64,13 @@ class ArmorTest {
 
 	@Test
 	void fullGodAndCaelumFlyingSetsGiveFlightUntilBroken() {
-		assertFlightUntilBroken(new Item[] {Main.itemGodHelmet, Main.itemGodChestplate, Main.itemGodLeggings,
-				Main.itemGodBoots}, Main.itemChaosHelmet);
+		Item[] god = {Main.itemGodHelmet, Main.itemGodChestplate, Main.itemGodLeggings, Main.itemGodBoots};
+		assertFlightUntilBroken(god, Main.itemChaosHelmet, null);
 		assertFlightUntilBroken(new Item[] {Main.itemCaelumFlyingHelmet, Main.itemCaelumFlyingChestplate,
-				Main.itemCaelumFlyingLeggings, Main.itemCaelumFlyingBoots}, Main.itemCaelumHelmet);
+				Main.itemCaelumFlyingLeggings, Main.itemCaelumFlyingBoots}, Main.itemCaelumHelmet, null);
+		// The root-package God armour checks the same four pieces.
+		assertFlightUntilBroken(god, Main.itemChaosHelmet,
+				new com.landevia.gomc.ItemGodArmor(Main.armorGodArmor, 0, "GodArmor"));
 	}
 
 	@Test
@@ -104,30 +107,49 @@ class ArmorTest {
 		return player;
 	}
 
-	private void assertFlightUntilBroken(Item[] set, Item other) {
+	/** Ticks each worn piece, or only the given checker when there is one. */
+	private void assertFlightUntilBroken(Item[] set, Item other, Item checker) {
 		EntityPlayer player = new EntityPlayer();
 		for (Item piece : set) {
 			wear(player, piece);
 		}
 		player.field_70143_R = 5;
-		tick(player);
+		flightTick(player, checker);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0, player.field_70143_R);
 
 		// Broken by an empty slot.
 		player.field_71075_bZ.field_75100_b = true;
 		player.func_70062_b(1, null);
-		tick(player);
+		flightTick(player, checker);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
 
 		// Broken by another item in a slot.
 		wear(player, set[3]);
-		tick(player);
+		flightTick(player, checker);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		wear(player, other);
-		tick(player);
+		flightTick(player, checker);
 		assertFalse(player.field_71075_bZ.field_75101_c);
+
+		// A creative player keeps flight over a broken set, whether a slot holds another item or none.
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		player.field_71075_bZ.field_75100_b = true;
+		flightTick(player, checker);
+		player.func_70062_b(1, null);
+		flightTick(player, checker);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertTrue(player.field_71075_bZ.field_75100_b);
+	}
+
+	private void flightTick(EntityPlayer player, Item checker) {
+		if (checker == null) {
+			tick(player);
+		} else {
+			checker.onArmorTick(world, player, new ItemStack(checker));
+		}
 	}
 
 	/** Puts the piece in its armour slot: helmet 3 down to boots 0. */

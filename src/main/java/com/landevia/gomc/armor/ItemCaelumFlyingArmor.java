@@ -15,7 +15,8 @@ public class ItemCaelumFlyingArmor extends ItemBasicArmor{
 	
 	/**
 	 * Checked from any worn flying piece, as for the God set: flight is allowed while slots 3, 2,
-	 * 1 and 0 hold the flying helmet, chestplate, leggings and boots, and ends otherwise.
+	 * 1 and 0 hold the flying helmet, chestplate, leggings and boots, and ends otherwise outside
+	 * creative mode.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
@@ -25,7 +26,7 @@ public class ItemCaelumFlyingArmor extends ItemBasicArmor{
 			player.field_71075_bZ.field_75101_c = true;
 			player.field_70143_R = 0;
 		}
-		else
+		else if (!player.field_71075_bZ.field_75098_d)
 		{
 			player.field_71075_bZ.field_75101_c = false;
 			player.field_71075_bZ.field_75100_b = false;

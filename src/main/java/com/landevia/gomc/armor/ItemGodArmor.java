@@ -59,16 +59,17 @@ public class ItemGodArmor extends ItemArmor{
     			// It is reset to 0 on every tick while the full set is worn.
     			player.field_70143_R = 0;
     		}
-    		else 
+    		else if (!player.field_71075_bZ.field_75098_d)
     		{
-    			// Any slot holding a different item clears both fields.
+    			// Any slot holding a different item clears both fields, unless the player is in
+    			// creative mode.
     			player.field_71075_bZ.field_75101_c = false;
     			player.field_71075_bZ.field_75100_b = false;
     		}
     	}
-    	else 
+    	else if (!player.field_71075_bZ.field_75098_d)
     	{
-    		// This branch is reached when any of the four slots is empty.
+    		// This branch is reached when any of the four slots is empty, outside creative mode.
     		player.field_71075_bZ.field_75101_c = false;
     		player.field_71075_bZ.field_75100_b = false;
     	}

@@ -11,4 +11,7 @@ public class PlayerCapabilities {
 
 	/** allowFlying */
 	public boolean field_75101_c;
+
+	/** isCreativeMode */
+	public boolean field_75098_d;
 }
