@@ -12,17 +12,17 @@ public class BlockDropItem extends Block
 	private int least_quantity;
 	private int most_quantity;
 
-	protected BlockDropItem(Material mat, Item drop, int least_quantity,
-			int most_quantity, float hard, float res, int HL)
+	protected BlockDropItem(Material material, Item drop, int least_quantity,
+			int most_quantity, float hardness, float resistance, int harvestLevel)
 	{
-		super(mat);
+		super(material);
 
 		this.drop = drop;
 		this.least_quantity = least_quantity;
 		this.most_quantity = most_quantity;
-		this.func_149711_c(hard);
-		this.func_149752_b(res);
-		this.setHarvestLevel("pickaxe", HL);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", harvestLevel);
 		this.func_149672_a(field_149769_e);
 	}
 
